@@ -1,0 +1,46 @@
+package com.app.resumebank;
+
+import java.util.Random;
+
+import javax.ejb.CreateException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+public class ResumeBankBean  implements SessionBean {
+  private SessionContext mySessionCtx;
+
+  public SessionContext getSessionContext() {
+    return mySessionCtx;
+  }
+
+  public void setSessionContext(SessionContext ctx) {
+    mySessionCtx = ctx;
+  }
+  
+  public ResumeBankBean() {}
+
+  public void ejbCreate() throws CreateException {}
+  public void ejbActivate() {}
+  public void ejbPassivate() {}
+  public void ejbRemove() {}
+
+  public String postResume(String resumeObject ) {
+
+    // A null input posts nothing and yields null instead of a confirmation number.
+    if ( resumeObject == null ) return null;
+
+    System.out.println("********** Invoking Target EJB Service to post resume ***********");
+
+    System.out.println("Posting Resume in resume bank " + resumeObject );
+
+    // The confirmation number is random and is never stored or checked, so two posts may get the
+    // same one.
+    Random rand  = new Random();
+    int randomNo = Math.abs(rand.nextInt());
+
+    String confimationNo = new Integer(randomNo).toString();
+    System.out.println("Resume posted. Confirmation number " + confimationNo);
+
+    return confimationNo;
+  }
+}
