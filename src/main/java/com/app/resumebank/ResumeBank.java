@@ -9,6 +9,6 @@ public interface ResumeBank extends EJBObject {
     /**
      * Remote callers get the bean's confirmation number; a null resume returns null.
      */
-    public String postResume(String resumeObject)
+    public String postResume(String resume)
            throws RemoteException;
 }

@@ -24,14 +24,14 @@ public class ResumeBankBean  implements SessionBean {
   public void ejbPassivate() {}
   public void ejbRemove() {}
 
-  public String postResume(String resumeObject ) {
+  public String postResume(String resume ) {
 
     // A null input posts nothing and yields null instead of a confirmation number.
-    if ( resumeObject == null ) return null;
+    if ( resume == null ) return null;
 
     System.out.println("********** Invoking Target EJB Service to post resume ***********");
 
-    System.out.println("Posting Resume in resume bank " + resumeObject );
+    System.out.println("Posting Resume in resume bank " + resume );
 
     // The confirmation number is random and is never stored or checked, so two posts may get the
     // same one.
