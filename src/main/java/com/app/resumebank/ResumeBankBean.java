@@ -38,9 +38,9 @@ public class ResumeBankBean  implements SessionBean {
     Random rand  = new Random();
     int randomNo = Math.abs(rand.nextInt());
 
-    String confimationNo = new Integer(randomNo).toString();
-    System.out.println("Resume posted. Confirmation number " + confimationNo);
+    String confirmationNo = new Integer(randomNo).toString();
+    System.out.println("Resume posted. Confirmation number " + confirmationNo);
 
-    return confimationNo;
+    return confirmationNo;
   }
 }
