@@ -38,7 +38,7 @@ public class ResumeBankBean  implements SessionBean {
     Random rand  = new Random();
     int randomNo = Math.abs(rand.nextInt());
 
-    String confirmationNo = new Integer(randomNo).toString();
+    String confirmationNo = Integer.toString(randomNo);
     System.out.println("Resume posted. Confirmation number " + confirmationNo);
 
     return confirmationNo;
